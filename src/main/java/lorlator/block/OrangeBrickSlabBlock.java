@@ -1,0 +1,10 @@
+package lorlator.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class OrangeBrickSlabBlock extends SlabBlock {
+	public OrangeBrickSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_50076_));
+	}
+}
