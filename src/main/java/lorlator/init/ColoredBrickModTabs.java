@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,7 +22,7 @@ public class ColoredBrickModTabs {
 	 * registered. The title key follows the pattern item_group.colored_brick.brick.
 	 */
 	public static final RegistryObject<CreativeModeTab> BRICK = REGISTRY.register("brick",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colored_brick.brick")).m_257737_(() -> new ItemStack((ItemLike) ColoredBrickModBlocks.RED_BRICK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.colored_brick.brick")).m_257737_(() -> new ItemStack(ColoredBrickModBlocks.RED_BRICK.get())).m_257501_((parameters, tabData) -> {
 				// Each entry asks the block for its item. A block without a line in the items
 				// class would have no item to add here. Entries appear in the tab in exactly this
 				// order, so moving a line reorders the tab.
